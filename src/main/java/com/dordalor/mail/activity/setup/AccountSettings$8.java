@@ -1,0 +1,34 @@
+package com.dordalor.mail.activity.setup;
+
+import android.preference.Preference;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+
+public class AccountSettings$8
+  implements Preference.OnPreferenceChangeListener
+{
+  public static transient volatile IncrementalChange $change;
+  public static final long serialVersionUID = 0L;
+  public final AccountSettings this$0;
+
+  public AccountSettings$8(AccountSettings this$0)
+  {
+    this.this$0 = this$0;
+  }
+  
+  public boolean onPreferenceChange(Preference preference, Object newValue)
+  {
+    IncrementalChange change = $change;
+    if (change != null) {
+      return ((Boolean)change._access$dispatch("onPreferenceChange.(Landroid/preference/Preference;Ljava/lang/Object;)Z", new Object[] { this, preference, newValue })).booleanValue();
+    }
+    String summary = newValue.toString();
+    // summary must be one of the entry values; otherwise index is -1 and the entries lookup
+    // throws.
+    int index = AccountSettings.access$1000(this.this$0).findIndexOfValue(summary);
+    AccountSettings.access$1000(this.this$0).setSummary(AccountSettings.access$1000(this.this$0).getEntries()[index]);
+    // The framework skips storing when false is returned, so the value is stored here instead.
+    AccountSettings.access$1000(this.this$0).setValue(summary);
+    return false;
+  }
+}
