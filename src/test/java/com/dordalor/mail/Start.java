@@ -23,6 +23,8 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The start command (see README): runs the launcher activity, or the one named by
  * -Dstart.activity, under Robolectric, prints the texts it shows and writes target/start.png.
+ * With -Dstart.account=true it first makes an account and hands its uuid to the screen as the
+ * "account" extra; -Dstart.folder names a folder of it as the "folder" extra.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -35,6 +37,10 @@ public class Start {
         Intent intent = name.isEmpty()
                 ? context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())
                 : new Intent().setClassName(context, name);
+        if (Boolean.getBoolean("start.account")) {
+            intent.putExtra("account", Account.newAccount(context).getUuid());
+            intent.putExtra("folder", System.getProperty("start.folder"));
+        }
         @SuppressWarnings("unchecked")
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
