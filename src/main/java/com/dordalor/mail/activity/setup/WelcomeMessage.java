@@ -2,6 +2,7 @@ package com.dordalor.mail.activity.setup;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
@@ -27,6 +28,8 @@ public class WelcomeMessage extends Activity implements View.OnClickListener {
                     .setTitle(R.string.lock_type_title)
                     .setItems(R.array.lock_types, new WelcomeMessage$1(this))
                     .show();
+        } else if (view.getId() == R.id.next) {
+            startActivity(new Intent(this, AccountSetupBasics.class));
         }
     }
 }
