@@ -5,7 +5,10 @@ import android.app.AlertDialog;
 import android.os.Bundle;
 import android.view.View;
 
+import com.dordalor.mail.K9;
 import com.dordalor.mail.R;
+import com.dordalor.mail.lock.AppLockService;
+import com.dordalor.mail.lock.LockService;
 
 /**
  * First screen: a welcome text, the app lock set-up and the way into the account set-up.
@@ -18,6 +21,12 @@ public class WelcomeMessage extends Activity implements View.OnClickListener {
         setContentView(R.layout.welcome_message);
         findViewById(R.id.lock).setOnClickListener(this);
         findViewById(R.id.next).setOnClickListener(this);
+        if (savedInstanceState == null
+                && getSharedPreferences(LockService.PREFS, MODE_PRIVATE).getBoolean("LOCK_TRUE_FALSE", K9.LOCK)) {
+            // The app starts with the lock on: it comes to the front locked and stays watched.
+            AppLockService.start(this);
+            LockService.showUnlock(this);
+        }
     }
 
     @Override
