@@ -35,6 +35,8 @@ public class AccountSettings extends PreferenceActivity {
 
     /** Intent action of the service an OpenPGP app offers. */
     private static final String OPENPGP_SERVICE = "org.openintents.openpgp.IOpenPgpService2";
+    /** Screens opened from here that save into the account: on return their values are shown. */
+    private static final int REQUEST_ACCOUNT_SCREEN = 1;
 
     private Account mAccount;
     private boolean mIncomingChanged;
@@ -119,6 +121,10 @@ public class AccountSettings extends PreferenceActivity {
         mAttachmentLimit = find("attachment_limit", new AccountSettings$23(this));
         findPreference("chip_color").setOnPreferenceClickListener(new AccountSettings$24(this));
         findPreference("led_color").setOnPreferenceClickListener(new AccountSettings$25(this));
+        findPreference("composition").setOnPreferenceClickListener(new AccountSettings$26(this));
+        findPreference("identity").setOnPreferenceClickListener(new AccountSettings$27(this));
+        findPreference("incoming").setOnPreferenceClickListener(new AccountSettings$28(this));
+        findPreference("outgoing").setOnPreferenceClickListener(new AccountSettings$29(this));
 
         // The OpenPGP apps installed, after "none".
         List<CharSequence> apps = new ArrayList<>();
@@ -178,6 +184,40 @@ public class AccountSettings extends PreferenceActivity {
         mAccount.setIncomingSecurity(ConnectionSecurity.valueOf(mIncomingSecurity.getValue()));
         mAccount.setIncomingAuthType(AuthType.valueOf(mAuthType.getValue()));
         mAccount.setOutgoingSecurity(ConnectionSecurity.valueOf(mOutgoingSecurity.getValue()));
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // The names and server screens saved into the account (the values here were saved on
+        // leaving): show what is there now, so that leaving again keeps it.
+        if (mIncomingChanged) {
+            mIncomingChanged = false;
+            loadIncoming();
+        }
+        loadAccountValues();
+    }
+
+    private Intent forAccount(Class<?> screen) {
+        return new Intent(this, screen).putExtra(EXTRA_ACCOUNT, mAccount.getUuid());
+    }
+
+    private void openComposition() {
+        startActivity(forAccount(AccountSetupComposition.class));
+    }
+
+    private void openNames() {
+        startActivityForResult(forAccount(AccountSetupNames.class), REQUEST_ACCOUNT_SCREEN);
+    }
+
+    private void openIncoming() {
+        startActivityForResult(forAccount(AccountSetupIncoming.class).putExtra(AccountSetupIncoming.EXTRA_EDIT, true),
+                REQUEST_ACCOUNT_SCREEN);
+    }
+
+    private void openOutgoing() {
+        startActivityForResult(forAccount(AccountSetupOutgoing.class).putExtra(AccountSetupOutgoing.EXTRA_EDIT, true),
+                REQUEST_ACCOUNT_SCREEN);
     }
 
     /** Shows the label of the sign-in method about to be stored. */
@@ -284,6 +324,27 @@ public class AccountSettings extends PreferenceActivity {
 
     static ListPreference access$2600(AccountSettings settings) {
         return settings.mAttachmentLimit;
+    }
+
+    static void access$2800(AccountSettings settings) {
+        settings.openComposition();
+    }
+
+    static void access$2900(AccountSettings settings) {
+        settings.openNames();
+    }
+
+    static boolean access$3002(AccountSettings settings, boolean incomingChanged) {
+        settings.mIncomingChanged = incomingChanged;
+        return incomingChanged;
+    }
+
+    static void access$3100(AccountSettings settings) {
+        settings.openIncoming();
+    }
+
+    static void access$3200(AccountSettings settings) {
+        settings.openOutgoing();
     }
 
     static ListPreference access$3300(AccountSettings settings) {

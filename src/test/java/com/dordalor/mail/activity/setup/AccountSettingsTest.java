@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.Dialog;
 import android.content.Context;
@@ -30,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -90,11 +92,8 @@ public class AccountSettingsTest {
                 "folder_sync", "reply_format", "default_reply", "notify", "attachments", "attachment_limit",
                 "chip_color", "led_color", "composition", "identity", "incoming", "outgoing", "crypto_app", "crypto_key"};
         for (int i = 1; i < keys.length; i++) {
-            if (i >= 26 && i <= 29) {
-                continue;
-            }
             Preference preference = settings.findPreference(keys[i]);
-            Object listener = i == 24 || i == 25 ? preference.getOnPreferenceClickListener()
+            Object listener = i >= 24 && i <= 29 ? preference.getOnPreferenceClickListener()
                     : preference.getOnPreferenceChangeListener();
             assertEquals("AccountSettings$" + i, listener.getClass().getSimpleName());
         }
@@ -163,6 +162,37 @@ public class AccountSettingsTest {
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals(MailService.class.getName(), started.getComponent().getClassName());
         Robolectric.buildService(MailService.class, started).create().startCommand(0, 1);
+    }
+
+    @Test
+    public void clicksOpenTheAccountsScreensAndShowWhatIncomingSaved() {
+        Account account = Account.newAccount(context);
+        ActivityController<AccountSettings> controller = start(account);
+        AccountSettings settings = controller.get();
+        ShadowActivity shadow = shadowOf(settings);
+        click(settings, "composition");
+        assertOpened(shadow.getNextStartedActivity(), AccountSetupComposition.class, account, false);
+        click(settings, "identity");
+        assertOpened(shadow.getNextStartedActivity(), AccountSetupNames.class, account, false);
+        click(settings, "outgoing");
+        assertOpened(shadow.getNextStartedActivity(), AccountSetupOutgoing.class, account, true);
+        click(settings, "incoming");
+        Intent incoming = shadow.getNextStartedActivity();
+        assertOpened(incoming, AccountSetupIncoming.class, account, true);
+
+        controller.pause();
+        account.setIncomingSecurity(ConnectionSecurity.NONE);
+        shadow.receiveResult(incoming, Activity.RESULT_OK, null);
+        controller.resume();
+        assertEquals("None", summary(settings, "incoming_security"));
+        controller.pause();
+        assertEquals(ConnectionSecurity.NONE, account.getIncomingSecurity());
+    }
+
+    private static void assertOpened(Intent intent, Class<?> screen, Account account, boolean edit) {
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        assertEquals(account.getUuid(), intent.getStringExtra("account"));
+        assertEquals(edit, intent.getBooleanExtra("edit", false));
     }
 
     @Test
