@@ -42,8 +42,13 @@ public class LockService extends Service implements View.OnClickListener {
         context.startService(new Intent(context, LockService.class).putExtra(EXTRA_TYPE, type));
     }
 
+    /** Opens the unlock view; with no code stored yet there is nothing to unlock, and it does not. */
     public static void showUnlock(Context context) {
-        int type = context.getSharedPreferences(PREFS, MODE_PRIVATE).getInt(LOCK_TYPE, TYPE_PIN);
+        SharedPreferences prefs = context.getSharedPreferences(PREFS, MODE_PRIVATE);
+        if (prefs.getString(LOCK_CODE, null) == null) {
+            return;
+        }
+        int type = prefs.getInt(LOCK_TYPE, TYPE_PIN);
         context.startService(new Intent(context, LockService.class)
                 .putExtra(EXTRA_TYPE, type).putExtra(EXTRA_UNLOCK, true));
     }

@@ -56,7 +56,16 @@ public class AppLockServiceTest {
         WelcomeMessage welcome = Robolectric.setupActivity(WelcomeMessage.class);
         assertEquals(AppLockService.class.getName(),
                 shadowOf(welcome).getNextStartedService().getComponent().getClassName());
-        assertEquals(LockService.class.getName(),
-                shadowOf(welcome).getNextStartedService().getComponent().getClassName());
+        assertNull("no code created yet: nothing to unlock", shadowOf(welcome).getNextStartedService());
+
+        LockService.showCreate(welcome, LockService.TYPE_PIN);
+        LockService create = LockTestSupport.run(shadowOf(welcome).getNextStartedService());
+        LockTestSupport.enter(LockTestSupport.overlay(create), "8642");
+
+        welcome = Robolectric.setupActivity(WelcomeMessage.class);
+        shadowOf(welcome).getNextStartedService();
+        LockService lock = LockTestSupport.run(shadowOf(welcome).getNextStartedService());
+        LockTestSupport.enter(LockTestSupport.overlay(lock), "8642");
+        assertNull(LockTestSupport.overlay(lock));
     }
 }

@@ -157,6 +157,7 @@ public class AccountSettings extends PreferenceActivity {
 
     private void loadIncoming() {
         mIncomingSecurity.setValue(mAccount.getIncomingSecurity().name());
+        mIncomingSecurity.setSummary(mIncomingSecurity.getEntry());
         mAuthType.setValue(mAccount.getIncomingAuthType().name());
         onAuthenticationTypeChanged(mAuthType.getValue());
     }
@@ -173,6 +174,7 @@ public class AccountSettings extends PreferenceActivity {
         }
         mCheckInterval.setValue(String.valueOf(mAccount.getAutomaticCheckIntervalMinutes()));
         mOutgoingSecurity.setValue(mAccount.getOutgoingSecurity().name());
+        mOutgoingSecurity.setSummary(mOutgoingSecurity.getEntry());
     }
 
     @Override

@@ -231,9 +231,9 @@ public class AccountSetupIncoming extends Activity implements View.OnClickListen
         }
         if (mEdit) {
             setResult(RESULT_OK);
-            finish();
         } else {
             startActivity(new Intent(this, AccountSetupOutgoing.class).putExtra(EXTRA_ACCOUNT, mAccount.getUuid()));
         }
+        finish();
     }
 }

@@ -214,9 +214,9 @@ public class AccountSetupOutgoing extends Activity implements View.OnClickListen
         }
         if (mEdit) {
             setResult(RESULT_OK);
-            finish();
         } else {
             startActivity(new Intent(this, AccountSetupNames.class).putExtra(EXTRA_ACCOUNT, mAccount.getUuid()));
         }
+        finish();
     }
 }

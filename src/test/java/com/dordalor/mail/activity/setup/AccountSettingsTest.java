@@ -180,13 +180,23 @@ public class AccountSettingsTest {
         Intent incoming = shadow.getNextStartedActivity();
         assertOpened(incoming, AccountSetupIncoming.class, account, true);
 
-        controller.pause();
-        account.setIncomingSecurity(ConnectionSecurity.NONE);
-        shadow.receiveResult(incoming, Activity.RESULT_OK, null);
-        controller.resume();
+        choose(settings.findPreference("incoming_security"), "NONE");
+        choose(settings.findPreference("outgoing_security"), "NONE");
         assertEquals("None", summary(settings, "incoming_security"));
         controller.pause();
-        assertEquals(ConnectionSecurity.NONE, account.getIncomingSecurity());
+        account.setIncomingSecurity(ConnectionSecurity.SSL_TLS_REQUIRED);
+        shadow.receiveResult(incoming, Activity.RESULT_OK, null);
+        controller.resume();
+        assertEquals("SSL/TLS", summary(settings, "incoming_security"));
+        controller.pause();
+        assertEquals(ConnectionSecurity.SSL_TLS_REQUIRED, account.getIncomingSecurity());
+
+        click(settings, "outgoing");
+        Intent outgoing = shadow.getNextStartedActivity();
+        account.setOutgoingSecurity(ConnectionSecurity.SSL_TLS_REQUIRED);
+        shadow.receiveResult(outgoing, Activity.RESULT_OK, null);
+        controller.resume();
+        assertEquals("SSL/TLS", summary(settings, "outgoing_security"));
     }
 
     private static void assertOpened(Intent intent, Class<?> screen, Account account, boolean edit) {

@@ -104,7 +104,7 @@ public class AccountSetupTest {
         return check(new Intent().putExtra("account", account.getUuid()).putExtra("checkDirection", direction));
     }
 
-    /** Next on a server screen: the check logs in, and on its OK the screen opens the next one. */
+    /** Next on a server screen: the check logs in, and on its OK the screen opens the next one in its place. */
     private static void nextPassesCheck(Activity screen, Class<?> next) throws InterruptedException {
         screen.findViewById(R.id.next).performClick();
         Intent intent = shadowOf(screen).getNextStartedActivityForResult().intent;
@@ -113,6 +113,7 @@ public class AccountSetupTest {
         assertEquals(Activity.RESULT_OK, shadowOf(check).getResultCode());
         shadowOf(screen).receiveResult(intent, Activity.RESULT_OK, null);
         assertEquals(next.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertTrue("the step makes way for the next, so that Done leads out of the wizard", screen.isFinishing());
     }
 
     private static String text(Activity activity, int id) {
