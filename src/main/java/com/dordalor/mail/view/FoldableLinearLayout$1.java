@@ -114,7 +114,8 @@ public class FoldableLinearLayout$1 implements View.OnClickListener {
                 // null.
                 break;
             case -285692029:
-                init$0((FoldableLinearLayout) initArgs[2]);
+                // Only the field is set: dispatching again from here would never end.
+                this.this$0 = (FoldableLinearLayout) initArgs[2];
                 break;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",

@@ -130,7 +130,8 @@ public class FoldableLinearLayout$2 implements Animation.AnimationListener {
             case -1968665286:
                 break;
             case 847498564:
-                init$0((FoldableLinearLayout) initArgs[2]);
+                // Only the field is set: dispatching again from here would never end.
+                this.this$0 = (FoldableLinearLayout) initArgs[2];
                 break;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",

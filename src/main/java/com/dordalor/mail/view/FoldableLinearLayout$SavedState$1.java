@@ -119,7 +119,7 @@ public final class FoldableLinearLayout$SavedState$1 implements Parcelable.Creat
             case -1968665286:
                 break;
             case -1646963762:
-                init$0();
+                // Nothing to run: dispatching again from here would never end.
                 break;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",

@@ -115,7 +115,7 @@ public final class MessageHeader$SavedState$1 implements Parcelable.Creator<Mess
             case -1968665286:
                 break;
             case -1247335592:
-                init$0();
+                // Nothing to run: dispatching again from here would never end.
                 break;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",

@@ -47,7 +47,7 @@ public class RigidWebViewRunnable implements Runnable {
                 return null;
             case -969375229: {
                 final RigidWebView outer = (RigidWebView) os[2];
-                init$0(outer);
+                // The caller sets the field: dispatching again from here would never end.
                 return outer;
             }
             default:

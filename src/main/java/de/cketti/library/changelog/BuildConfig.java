@@ -89,7 +89,7 @@ public final class BuildConfig {
             case -1968665286:
                 break;
             case -138340045:
-                init$0();
+                // Nothing to run: dispatching again from here would never end.
                 break;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",

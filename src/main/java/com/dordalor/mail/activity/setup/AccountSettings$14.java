@@ -70,7 +70,7 @@ public class AccountSettings$14 implements Preference.OnPreferenceChangeListener
             case -1968665286:
                 break;
             case 1122547763:
-                dispatchInit((AccountSettings) args[2]);
+                // The constructor has set the field: dispatching again from here would never end.
                 break;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",

@@ -75,7 +75,7 @@ public class AccountSettings$16 implements Preference.OnPreferenceChangeListener
             case -1968665286:
                 break;
             case 1447607668:
-                dispatchInit((AccountSettings) args[2], (Map) args[3]);
+                // The constructor has set the fields: dispatching again from here would never end.
                 break;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",

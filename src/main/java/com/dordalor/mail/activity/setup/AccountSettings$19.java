@@ -44,7 +44,8 @@ public class AccountSettings$19 implements Preference.OnPreferenceChangeListener
             case -1968665286:
                 return;
             case 1224234638:
-                new AccountSettings$19((AccountSettings) objArr[2]);
+                // Only the field is set: dispatching again from here would never end.
+                this.this$0 = (AccountSettings) objArr[2];
                 return;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "com/dordalor/mail/activity/setup/AccountSettings$19"}));

@@ -40,7 +40,8 @@ public class AccountSettings$21 implements Preference.OnPreferenceChangeListener
             case -1968665286:
                 return;
             case 1691994263:
-                new AccountSettings$21((AccountSettings) objArr[2]);
+                // Only the field is set: dispatching again from here would never end.
+                this.this$0 = (AccountSettings) objArr[2];
                 return;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "com/dordalor/mail/activity/setup/AccountSettings$21"}));

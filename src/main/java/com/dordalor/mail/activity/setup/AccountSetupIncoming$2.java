@@ -63,31 +63,33 @@ public class AccountSetupIncoming$2 implements AdapterView.OnItemSelectedListene
                     new Object[]{this, parent, view, new Integer(position), new Long(id)});
             return;
         }
-        // The port defaults depend on the label shown for the server field, compared
-        // case-insensitively. Any other label leaves the port text untouched.
-        String serverLabel = AccountSetupIncoming.access$100(this$0).getText().toString();
-        if (serverLabel.equalsIgnoreCase("POP3 server")) {
-            // Under the POP3 label, position 0 sets 110, 1 sets 587 and 2 sets 995. Any other
-            // position keeps the current port.
-            if (position == 0) {
-                AccountSetupIncoming.access$200(this$0).setText("110");
-            } else if (position == 1) {
-                AccountSetupIncoming.access$200(this$0).setText("587");
-            } else if (position == 2) {
-                AccountSetupIncoming.access$200(this$0).setText("995");
-            }
-        } else if (serverLabel.equalsIgnoreCase("IMAP server")) {
-            // Under the IMAP label, position 0 sets 143 and 1 sets 587. Other positions keep the
-            // current port.
-            if (position == 0) {
-                AccountSetupIncoming.access$200(this$0).setText("143");
-            } else if (position == 1) {
-                AccountSetupIncoming.access$200(this$0).setText("587");
-            }
-        }
-        // The port text is rewritten even when the same position is picked again. The two
-        // follow-up calls run only when the position differs from the one access$300 returns.
+        // The port text and the two follow-up calls change only when the position differs from
+        // the one access$300 returns, so a callback for the item already selected keeps the port.
         if (AccountSetupIncoming.access$300(this$0) != position) {
+            // The port defaults depend on the label shown for the server field, compared
+            // case-insensitively. Any other label leaves the port text untouched.
+            String serverLabel = AccountSetupIncoming.access$100(this$0).getText().toString();
+            if (serverLabel.equalsIgnoreCase("POP3 server")) {
+                // Under the POP3 label, positions 0 and 1 set 110 and 2 sets 995. Any other
+                // position keeps the current port.
+                if (position == 0) {
+                    AccountSetupIncoming.access$200(this$0).setText("110");
+                } else if (position == 1) {
+                    AccountSetupIncoming.access$200(this$0).setText("110");
+                } else if (position == 2) {
+                    AccountSetupIncoming.access$200(this$0).setText("995");
+                }
+            } else if (serverLabel.equalsIgnoreCase("IMAP server")) {
+                // Under the IMAP label, positions 0 and 1 set 143 and 2 sets 993. Any other
+                // position keeps the current port.
+                if (position == 0) {
+                    AccountSetupIncoming.access$200(this$0).setText("143");
+                } else if (position == 1) {
+                    AccountSetupIncoming.access$200(this$0).setText("143");
+                } else if (position == 2) {
+                    AccountSetupIncoming.access$200(this$0).setText("993");
+                }
+            }
             AccountSetupIncoming.access$400(this$0);
             AccountSetupIncoming.access$500(this$0);
         }

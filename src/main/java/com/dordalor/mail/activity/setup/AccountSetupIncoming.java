@@ -168,7 +168,7 @@ public class AccountSetupIncoming extends Activity implements View.OnClickListen
         mClientCertificateSpinner.setOnClientCertificateChangedListener(new AccountSetupIncoming$5(this));
         mNextButton.setOnClickListener(this);
         // The spinners tell of their first selection at the first layout; their listeners come
-        // after it, so that the port loaded from the account is not replaced by a default one.
+        // after it. A later report of the same selection (with accessibility on) changes nothing.
         mSecurityTypeView.getViewTreeObserver().addOnGlobalLayoutListener(() -> {
             if (mSecurityTypeView.getOnItemSelectedListener() == null) {
                 mSecurityTypeView.setOnItemSelectedListener(new AccountSetupIncoming$2(this));

@@ -9,7 +9,7 @@ import com.melletix.k9.mail.AuthType;
 import com.melletix.k9.mail.ConnectionSecurity;
 
 /**
- * Item listener that writes "587" or "465" into access$000 by position. On a real change, it may
+ * Item listener that, on a real change, writes "587" or "465" into access$000 by position. It may
  * also move the access$600 selection to the PLAIN auth entry.
  */
 public class AccountSetupOutgoing$1
@@ -41,18 +41,18 @@ implements AdapterView.OnItemSelectedListener {
             incrementalChange._access$dispatch("onItemSelected.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, adapterView, view, position, id});
             return;
         }
-        // Positions 0 and 1 both give "587" and position 2 gives "465". Any other position leaves
-        // the text untouched. The text is written even when the position has not changed.
-        if (position == 0) {
-            AccountSetupOutgoing.access$000(this.this$0).setText("587");
-        } else if (position == 1) {
-            AccountSetupOutgoing.access$000(this.this$0).setText("587");
-        } else if (position == 2) {
-            AccountSetupOutgoing.access$000(this.this$0).setText("465");
-        }
-        // Everything below runs only when position differs from access$100, so reselecting the
-        // same item stops after the text update.
+        // Everything below runs only when position differs from access$100, so a callback for the
+        // item already selected keeps the port that was loaded or typed.
         if (AccountSetupOutgoing.access$100(this.this$0) != position) {
+            // Positions 0 and 1 both give "587" and position 2 gives "465". Any other position
+            // leaves the text untouched.
+            if (position == 0) {
+                AccountSetupOutgoing.access$000(this.this$0).setText("587");
+            } else if (position == 1) {
+                AccountSetupOutgoing.access$000(this.this$0).setText("587");
+            } else if (position == 2) {
+                AccountSetupOutgoing.access$000(this.this$0).setText("465");
+            }
             AccountSetupOutgoing.access$200(this.this$0);
             boolean isInsecure = ConnectionSecurity.NONE == AccountSetupOutgoing.access$300(this.this$0);
             AuthType authType = AuthType.EXTERNAL;

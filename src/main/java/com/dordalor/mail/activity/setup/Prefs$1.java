@@ -73,8 +73,9 @@ public class Prefs$1 implements Preference.OnPreferenceClickListener {
             case -1968665286:
                 break;
             case -1757177103:
-                // os[2] must be a Prefs, or the cast throws.
-                construct((Prefs) os[2]);
+                // os[2] must be a Prefs, or the cast throws. Only the field is set: the
+                // replacement already runs the body, so dispatching again would never end.
+                this.this$0 = (Prefs) os[2];
                 break;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",

@@ -72,7 +72,8 @@ public class Prefs$10 implements ColorPickerDialog.OnColorChangedListener {
             case -1968665286:
                 break;
             case 902336759:
-                construct((Prefs) os[2]);
+                // Only the field is set: dispatching again from here would never end.
+                this.this$0 = (Prefs) os[2];
                 break;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",

@@ -83,7 +83,8 @@ public class Prefs$2 implements Preference.OnPreferenceChangeListener {
             case -1968665286:
                 break;
             case 1354442896:
-                construct((Prefs) os[2]);
+                // Only the field is set: dispatching again from here would never end.
+                this.this$0 = (Prefs) os[2];
                 break;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",

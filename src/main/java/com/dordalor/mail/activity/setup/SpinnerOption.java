@@ -136,7 +136,9 @@ public class SpinnerOption {
             case -1968665286:
                 break;
             case 1882742921:
-                assign(os[2], (String) os[3]);
+                // Only the fields are set: dispatching again from here would never end.
+                this.value = os[2];
+                this.label = (String) os[3];
                 break;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",

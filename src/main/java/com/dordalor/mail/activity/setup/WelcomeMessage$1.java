@@ -67,7 +67,8 @@ public class WelcomeMessage$1
             case -1968665286:
                 break;
             case -1597992925:
-                assign((WelcomeMessage) os[2]);
+                // Only the field is set: dispatching again from here would never end.
+                this.this$0 = (WelcomeMessage) os[2];
                 break;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",

@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.text.InputType;
 import android.view.View;
+import android.view.accessibility.AccessibilityManager;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.RadioButton;
@@ -255,7 +256,7 @@ public class AccountSetupTest {
     private static String ports(Activity screen) {
         Spinner security = screen.findViewById(R.id.account_security_type);
         StringBuilder ports = new StringBuilder();
-        for (int position : new int[]{0, 1, 2}) {
+        for (int position : new int[]{1, 2, 0}) {
             select(security, position);
             ports.append(text(screen, R.id.account_port)).append(' ');
         }
@@ -265,11 +266,24 @@ public class AccountSetupTest {
     @Test
     public void securityPositionSetsPort() {
         AccountSetupIncoming imap = start(AccountSetupIncoming.class, account(Account.TYPE_IMAP, "secret"));
-        assertEquals("143 587 587", ports(imap));
+        assertEquals("143 993 143", ports(imap));
         AccountSetupIncoming pop3 = start(AccountSetupIncoming.class, account(Account.TYPE_POP3, "secret"));
         assertEquals("POP3 server", text(pop3, R.id.account_server_label));
-        assertEquals("110 587 995", ports(pop3));
-        assertEquals("587 587 465", ports(start(AccountSetupOutgoing.class, account(Account.TYPE_IMAP, "secret"))));
+        assertEquals("110 995 110", ports(pop3));
+        assertEquals("587 465 587", ports(start(AccountSetupOutgoing.class, account(Account.TYPE_IMAP, "secret"))));
+    }
+
+    @Test
+    public void savedPortStaysWhenTheSpinnerReportsItsSelection() {
+        // With accessibility on, the spinners report their first selection after the listeners are set.
+        shadowOf((AccessibilityManager) mContext.getSystemService(Context.ACCESSIBILITY_SERVICE)).setEnabled(true);
+        Account account = account(Account.TYPE_IMAP, "secret");
+        account.setIncomingPort(1993);
+        account.setIncomingSecurity(ConnectionSecurity.STARTTLS_REQUIRED);
+        account.setOutgoingPort(2525);
+        account.setOutgoingSecurity(ConnectionSecurity.SSL_TLS_REQUIRED);
+        assertEquals("1993", text(start(AccountSetupIncoming.class, account), R.id.account_port));
+        assertEquals("2525", text(start(AccountSetupOutgoing.class, account), R.id.account_port));
     }
 
     @Test
