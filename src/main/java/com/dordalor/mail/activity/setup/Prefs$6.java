@@ -18,7 +18,7 @@ public class  Prefs$6 implements Preference.OnPreferenceClickListener {
 		boolean result = false;
 
         // Always returns false, so the click is reported as not handled.
-        prefs.locdai();
+        prefs.showLockTypeDialog();
 
 		return result;
 	}

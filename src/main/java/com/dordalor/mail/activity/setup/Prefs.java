@@ -93,7 +93,7 @@ public class Prefs extends PreferenceActivity
     }
 
     /** Shows the lock-type dialog; the chosen type goes on to the create-lock view. */
-    void locdai() {
+    void showLockTypeDialog() {
         new AlertDialog.Builder(this)
                 .setTitle(R.string.lock_type_title)
                 .setItems(R.array.lock_types, new Prefs$9(this))
