@@ -1,5 +1,6 @@
 package com.dordalor.mail.view;
 
+import android.view.View;
 import android.view.animation.Animation;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -42,9 +43,8 @@ public class FoldableLinearLayout$2 implements Animation.AnimationListener {
             incrementalChange._access$dispatch("onAnimationEnd.(Landroid/view/animation/Animation;)V", new Object[]{this, animation});
             return;
         }
-        // 4 is View.INVISIBLE: the view returned by access$400 stops drawing but keeps its place
-        // in the layout.
-        FoldableLinearLayout.access$400(this.this$0).setVisibility(4);
+        // The view returned by access$400 stops drawing but keeps its place in the layout.
+        FoldableLinearLayout.access$400(this.this$0).setVisibility(View.INVISIBLE);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.dordalor.mail.activity.setup;
 
+import android.view.View;
 import android.widget.CompoundButton;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -75,8 +76,7 @@ public class AccountSetupIncoming$1 implements CompoundButton.OnCheckedChangeLis
         // Focus moves away only when the field being disabled holds it; otherwise it stays
         // wherever the user left it.
         if (isChecked && AccountSetupIncoming.access$000(this$0).hasFocus()) {
-            // 33 moves the focus upwards
-            AccountSetupIncoming.access$000(this$0).focusSearch(33).requestFocus();
+            AccountSetupIncoming.access$000(this$0).focusSearch(View.FOCUS_UP).requestFocus();
         } else if (!isChecked) {
             // Unchecking hands focus back to the re-enabled field so typing can resume at once.
             AccountSetupIncoming.access$000(this$0).requestFocus();

@@ -30,7 +30,7 @@ public class  Prefs$8 implements Preference.OnPreferenceClickListener {
 
 		// The browser starts at the current default attachment path, and the picked path comes
 		// back through callback.
-		FileBrowserHelper.getInstance().showFileBrowserActivity(prefs, new File(K9.getAttachmentDefaultPath()), 1,
+		FileBrowserHelper.getInstance().showFileBrowserActivity(prefs, new File(K9.getAttachmentDefaultPath()), Prefs.ACTIVITY_CHOOSE_FOLDER,
 				callback);
 
 		return true;

@@ -36,11 +36,11 @@ public class Prefs$9 implements DialogInterface.OnClickListener {
             // Return here so the local body does not run a second time after the delegated one.
             return;
         }
-        // A which of 0 gives type 1; any other index or button constant, negatives included, gives
-        // type 2.
-        int type = 1;
+        // A which of 0 gives a PIN lock; any other index or button constant, negatives included,
+        // gives a pattern lock.
+        int type = LockService.TYPE_PIN;
         if (which != 0) {
-            type = 2;
+            type = LockService.TYPE_PATTERN;
         }
         LockService.showCreate(this$0, type);
     }

@@ -21,7 +21,7 @@ public class Prefs extends PreferenceActivity
         implements Preference.OnPreferenceChangeListener, Preference.OnPreferenceClickListener {
 
     /** Request code of the file manager that picks the attachment folder. */
-    private static final int ACTIVITY_CHOOSE_FOLDER = 1;
+    static final int ACTIVITY_CHOOSE_FOLDER = 1;
 
     /** The stored lock flag as Prefs$5 read it last. */
     boolean checked;

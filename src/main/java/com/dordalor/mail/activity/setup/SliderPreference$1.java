@@ -45,7 +45,7 @@ public class SliderPreference$1 implements SeekBar.OnSeekBarChangeListener {
             if (fromUser) {
                 this$0.mSeekBarValue = progress;
                 // The seek bar counts in ten-thousandths of the value
-                SliderPreference.access$000(this$0, this$0.mSeekBarValue / 10000.0F);
+                SliderPreference.access$000(this$0, this$0.mSeekBarValue / (float) SliderPreference.SEEKBAR_RESOLUTION);
             }
         } else {
             change._access$dispatch("onProgressChanged.(Landroid/widget/SeekBar;IZ)V",

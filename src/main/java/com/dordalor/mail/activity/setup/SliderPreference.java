@@ -12,7 +12,7 @@ import android.widget.SeekBar;
  */
 public class SliderPreference extends DialogPreference {
     /** The seek bar's range: its progress is the value in ten-thousandths. */
-    private static final int SEEKBAR_RESOLUTION = 10000;
+    static final int SEEKBAR_RESOLUTION = 10000;
 
     int mSeekBarValue;
     private float mValue;

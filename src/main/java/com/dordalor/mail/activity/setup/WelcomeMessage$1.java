@@ -30,11 +30,11 @@ public class WelcomeMessage$1
             change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V",
                     new Object[]{this, dialog, new Integer(which)});
         } else {
-            // the first button maps to 1, any other to 2
-            int mode = which != 0 ? 2 : 1;
+            // the first item gives a PIN lock, any other a pattern lock
+            int type = which != 0 ? LockService.TYPE_PATTERN : LockService.TYPE_PIN;
             // which is 0 only for the first list item. The positive, negative and neutral buttons
-            // report negative constants, so all of them get mode 2.
-            LockService.showCreate(this$0, mode);
+            // report negative constants, so all of them get a pattern lock.
+            LockService.showCreate(this$0, type);
         }
     }
 
