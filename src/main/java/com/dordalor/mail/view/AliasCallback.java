@@ -33,20 +33,20 @@ public class AliasCallback implements KeyChainAliasCallback {
     }
 
     @Override // android.security.KeyChainAliasCallback
-    public void alias(String str) {
+    public void alias(String alias) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("alias.(Ljava/lang/String;)V", new Object[]{this, str});
+            incrementalChange._access$dispatch("alias.(Ljava/lang/String;)V", new Object[]{this, alias});
             // With a replacement installed, neither the logging nor setAlias below runs.
             return;
         }
         // Logging happens only when K9.DEBUG is set; a null alias is logged as the text "null".
         if (K9.DEBUG) {
-            Log.d("DordaLorMail", "User has selected client certificate alias: " + str);
+            Log.d("DordaLorMail", "User has selected client certificate alias: " + alias);
         }
         // KeyChain passes null when no certificate was chosen; that null goes to setAlias
         // unchanged, with no check here.
-        this.spinner.setAlias(str);
+        this.spinner.setAlias(alias);
     }
 
     public static Object access$super(AliasCallback instance, String methodSignature, Object... args) {

@@ -40,16 +40,16 @@ public class AccountSettings$13 implements Preference.OnPreferenceChangeListener
         if (incrementalChange != null) {
             return ((Boolean) incrementalChange._access$dispatch("onPreferenceChange.(Landroid/preference/Preference;Ljava/lang/Object;)Z", new Object[]{this, preference, newValue})).booleanValue();
         }
-        String summary = newValue.toString();
+        String value = newValue.toString();
         // newValue must be non-null and equal to one of the list's entry values. findIndexOfValue
         // returns -1 otherwise, and the entries lookup below throws.
-        int index = AccountSettings.access$1500(this.this$0).findIndexOfValue(summary);
+        int index = AccountSettings.access$1500(this.this$0).findIndexOfValue(value);
         // The summary is the label at the value's index. For example, a value at index 2 shows
         // entries[2].
         AccountSettings.access$1500(this.this$0).setSummary(AccountSettings.access$1500(this.this$0).getEntries()[index]);
         // The value is set after the summary, so a failed lookup leaves the stored value
         // unchanged.
-        AccountSettings.access$1500(this.this$0).setValue(summary);
+        AccountSettings.access$1500(this.this$0).setValue(value);
         // The value is applied above, so the framework must not apply it again.
         return false;
     }

@@ -51,18 +51,18 @@ public class AccountSettings$20 implements Preference.OnPreferenceChangeListener
     }
 
     @Override
-    public boolean onPreferenceChange(Preference preference, Object obj) {
+    public boolean onPreferenceChange(Preference preference, Object newValue) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return ((Boolean) incrementalChange._access$dispatch("onPreferenceChange.(Landroid/preference/Preference;Ljava/lang/Object;)Z", new Object[]{this, preference, obj})).booleanValue();
+            return ((Boolean) incrementalChange._access$dispatch("onPreferenceChange.(Landroid/preference/Preference;Ljava/lang/Object;)Z", new Object[]{this, preference, newValue})).booleanValue();
         }
-        // A null obj throws NullPointerException here, before the list is touched.
-        String obj2 = obj.toString();
+        // A null newValue throws NullPointerException here, before the list is touched.
+        String value = newValue.toString();
         // findIndexOfValue gives -1 for a value outside the entry values. getEntries()[-1] then
         // throws before anything is stored.
-        int index = AccountSettings.access$2200(this.this$0).findIndexOfValue(obj2);
+        int index = AccountSettings.access$2200(this.this$0).findIndexOfValue(value);
         AccountSettings.access$2200(this.this$0).setSummary(AccountSettings.access$2200(this.this$0).getEntries()[index]);
-        AccountSettings.access$2200(this.this$0).setValue(obj2);
+        AccountSettings.access$2200(this.this$0).setValue(value);
         // setValue above already stored the value, so false keeps the framework from storing it a
         // second time.
         return false;

@@ -49,17 +49,17 @@ public class AccountSettings$22 implements Preference.OnPreferenceChangeListener
     }
 
     @Override
-    public boolean onPreferenceChange(Preference preference, Object obj) {
+    public boolean onPreferenceChange(Preference preference, Object newValue) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return ((Boolean) incrementalChange._access$dispatch("onPreferenceChange.(Landroid/preference/Preference;Ljava/lang/Object;)Z", new Object[]{this, preference, obj})).booleanValue();
+            return ((Boolean) incrementalChange._access$dispatch("onPreferenceChange.(Landroid/preference/Preference;Ljava/lang/Object;)Z", new Object[]{this, preference, newValue})).booleanValue();
         }
-        String obj2 = obj.toString();
+        String value = newValue.toString();
         // findIndexOfValue gives -1 for a value outside the entry values. getEntries()[-1] then
         // throws, so neither the store nor access$2500 runs.
-        int index = AccountSettings.access$2400(this.this$0).findIndexOfValue(obj2);
+        int index = AccountSettings.access$2400(this.this$0).findIndexOfValue(value);
         AccountSettings.access$2400(this.this$0).setSummary(AccountSettings.access$2400(this.this$0).getEntries()[index]);
-        AccountSettings.access$2400(this.this$0).setValue(obj2);
+        AccountSettings.access$2400(this.this$0).setValue(value);
         // This runs after setValue, so the preference it receives already holds the new value.
         AccountSettings.access$2500(this.this$0, preference);
         // The value was stored above, so false keeps the framework from storing it again.

@@ -37,17 +37,17 @@ public class AccountSettings$29 implements Preference.OnPreferenceClickListener 
     @Override
     public boolean onPreferenceClick(Preference preference) {
         // True tells the preference framework the click was consumed.
-        boolean z = true;
+        boolean result = true;
         IncrementalChange change = $change;
         if (change != null) {
             // The cast unboxes the replacement's result, so a null result throws
             // NullPointerException.
-            z = (Boolean) change._access$dispatch("onPreferenceClick.(Landroid/preference/Preference;)Z",
+            result = (Boolean) change._access$dispatch("onPreferenceClick.(Landroid/preference/Preference;)Z",
                     new Object[]{this, preference});
         } else {
             AccountSettings.access$3200(this$0);
         }
-        return z;
+        return result;
     }
 
     /**

@@ -37,12 +37,12 @@ public class AccountSettings$3 implements Preference.OnPreferenceChangeListener 
     public boolean onPreferenceChange(Preference preference, Object newValue) {
         // False tells the framework not to store newValue itself; the else branch writes it to the
         // preference by hand.
-        boolean z = false;
+        boolean result = false;
         IncrementalChange change = $change;
         if (change != null) {
             // The cast unboxes the replacement's result, so a null result throws
             // NullPointerException.
-            z = (Boolean) change._access$dispatch("onPreferenceChange.(Landroid/preference/Preference;Ljava/lang/Object;)Z",
+            result = (Boolean) change._access$dispatch("onPreferenceChange.(Landroid/preference/Preference;Ljava/lang/Object;)Z",
                     new Object[]{this, preference, newValue});
         } else {
             // Any non-null type works since only toString() is used; null throws
@@ -52,7 +52,7 @@ public class AccountSettings$3 implements Preference.OnPreferenceChangeListener 
             AccountSettings.access$200(this$0).setSummary(value);
             AccountSettings.access$200(this$0).setText(value);
         }
-        return z;
+        return result;
     }
 
     /**

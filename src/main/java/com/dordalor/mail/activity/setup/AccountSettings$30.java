@@ -37,12 +37,12 @@ public class AccountSettings$30 implements Preference.OnPreferenceChangeListener
     public boolean onPreferenceChange(Preference preference, Object newValue) {
         // False keeps the framework from storing newValue; the else branch applies it to both
         // objects instead.
-        boolean z = false;
+        boolean result = false;
         IncrementalChange change = $change;
         if (change != null) {
             // The cast unboxes the replacement's result, so a null result throws
             // NullPointerException.
-            z = (Boolean) change._access$dispatch("onPreferenceChange.(Landroid/preference/Preference;Ljava/lang/Object;)Z",
+            result = (Boolean) change._access$dispatch("onPreferenceChange.(Landroid/preference/Preference;Ljava/lang/Object;)Z",
                     new Object[]{this, preference, newValue});
         } else {
             // Null newValue throws NullPointerException here, before either object is touched.
@@ -52,7 +52,7 @@ public class AccountSettings$30 implements Preference.OnPreferenceChangeListener
             AccountSettings.access$3300(this$0).setValue(value);
             AccountSettings.access$3400(this$0).setOpenPgpProvider(value);
         }
-        return z;
+        return result;
     }
 
     /**

@@ -36,12 +36,12 @@ public class AccountSettings$31 implements Preference.OnPreferenceChangeListener
     @Override
     public boolean onPreferenceChange(Preference preference, Object newValue) {
         // False keeps the framework from storing newValue; the else branch sets the value itself.
-        boolean z = false;
+        boolean result = false;
         IncrementalChange change = $change;
         if (change != null) {
             // The cast unboxes the replacement's result, so a null result throws
             // NullPointerException.
-            z = (Boolean) change._access$dispatch("onPreferenceChange.(Landroid/preference/Preference;Ljava/lang/Object;)Z",
+            result = (Boolean) change._access$dispatch("onPreferenceChange.(Landroid/preference/Preference;Ljava/lang/Object;)Z",
                     new Object[]{this, preference, newValue});
         } else {
             // newValue must be a Long: another type throws ClassCastException and null throws
@@ -49,7 +49,7 @@ public class AccountSettings$31 implements Preference.OnPreferenceChangeListener
             long value = (Long) newValue;
             AccountSettings.access$3400(this$0).setValue(value);
         }
-        return z;
+        return result;
     }
 
     /**

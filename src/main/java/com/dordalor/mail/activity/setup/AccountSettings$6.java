@@ -22,12 +22,12 @@ public class AccountSettings$6
     if (change != null) {
       return ((Boolean)change._access$dispatch("onPreferenceChange.(Landroid/preference/Preference;Ljava/lang/Object;)Z", new Object[] { this, preference, newValue })).booleanValue();
     }
-    String summary = newValue.toString();
-    // summary must be one of the entry values, or index is -1 and the entries lookup throws.
-    int index = AccountSettings.access$800(this.this$0).findIndexOfValue(summary);
+    String value = newValue.toString();
+    // value must be one of the entry values, or index is -1 and the entries lookup throws.
+    int index = AccountSettings.access$800(this.this$0).findIndexOfValue(value);
     AccountSettings.access$800(this.this$0).setSummary(AccountSettings.access$800(this.this$0).getEntries()[index]);
     // Returning false stops the framework from storing the value, so setValue stores it here.
-    AccountSettings.access$800(this.this$0).setValue(summary);
+    AccountSettings.access$800(this.this$0).setValue(value);
     return false;
   }
 }

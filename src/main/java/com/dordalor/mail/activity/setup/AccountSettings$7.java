@@ -22,13 +22,13 @@ public class AccountSettings$7
     if (change != null) {
       return ((Boolean)change._access$dispatch("onPreferenceChange.(Landroid/preference/Preference;Ljava/lang/Object;)Z", new Object[] { this, preference, newValue })).booleanValue();
     }
-    String summary = newValue.toString();
+    String value = newValue.toString();
     // The new value must match an entry value, or index is -1 and the entries lookup throws.
-    int index = AccountSettings.access$900(this.this$0).findIndexOfValue(summary);
+    int index = AccountSettings.access$900(this.this$0).findIndexOfValue(value);
     AccountSettings.access$900(this.this$0).setSummary(AccountSettings.access$900(this.this$0).getEntries()[index]);
     // Because false is returned below, the framework stores nothing and this call keeps the
     // choice.
-    AccountSettings.access$900(this.this$0).setValue(summary);
+    AccountSettings.access$900(this.this$0).setValue(value);
     return false;
   }
 }

@@ -22,13 +22,13 @@ public class AccountSettings$8
     if (change != null) {
       return ((Boolean)change._access$dispatch("onPreferenceChange.(Landroid/preference/Preference;Ljava/lang/Object;)Z", new Object[] { this, preference, newValue })).booleanValue();
     }
-    String summary = newValue.toString();
-    // summary must be one of the entry values; otherwise index is -1 and the entries lookup
+    String value = newValue.toString();
+    // value must be one of the entry values; otherwise index is -1 and the entries lookup
     // throws.
-    int index = AccountSettings.access$1000(this.this$0).findIndexOfValue(summary);
+    int index = AccountSettings.access$1000(this.this$0).findIndexOfValue(value);
     AccountSettings.access$1000(this.this$0).setSummary(AccountSettings.access$1000(this.this$0).getEntries()[index]);
     // The framework skips storing when false is returned, so the value is stored here instead.
-    AccountSettings.access$1000(this.this$0).setValue(summary);
+    AccountSettings.access$1000(this.this$0).setValue(value);
     return false;
   }
 }

@@ -37,11 +37,11 @@ public class AccountSettings$9
       })).booleanValue();
     // newValue is the stored value string; its position among the values picks the label used as
     // the summary.
-    String summary = newValue.toString();
-    int index = AccountSettings.access$1100(this$0).findIndexOfValue(summary);
+    String value = newValue.toString();
+    int index = AccountSettings.access$1100(this$0).findIndexOfValue(value);
     // The summary shows the entry label at the same index as the stored value, not the raw value.
     AccountSettings.access$1100(this$0).setSummary(AccountSettings.access$1100(this$0).getEntries()[index]);
-    AccountSettings.access$1100(this$0).setValue(summary);
+    AccountSettings.access$1100(this$0).setValue(value);
     // Returning false tells the framework not to store newValue itself, because setValue above has
     // already stored it.
     return false;

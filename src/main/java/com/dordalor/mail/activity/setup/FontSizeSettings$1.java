@@ -20,16 +20,16 @@ public class FontSizeSettings$1 implements Preference.OnPreferenceChangeListener
     public final String val$summaryFormat;
     public final String val$titleFormat;
 
-    public FontSizeSettings$1(FontSizeSettings fontsizesettings, String summaryFormat, String titleFormat) {
+    public FontSizeSettings$1(FontSizeSettings fontSizeSettings, String summaryFormat, String titleFormat) {
          IncrementalChange change = $change;
          // All captured fields are set before the dispatch check, so both paths see them.
-         this.this$0 = fontsizesettings;
+         this.this$0 = fontSizeSettings;
          this.val$summaryFormat = summaryFormat;
          this.val$titleFormat = titleFormat;
         // A hot-swapped implementation, when installed, runs the constructor body instead
         if (change != null) {
             Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/dordalor/mail/activity/setup/FontSizeSettings$1;Lcom/dordalor/mail/activity/setup/FontSizeSettings;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;",
-                    new Object[]{null, fontsizesettings, summaryFormat, titleFormat, new Object[0]});
+                    new Object[]{null, fontSizeSettings, summaryFormat, titleFormat, new Object[0]});
             // Element 0 of the returned array carries the body-call arguments. Its first slot is
             // replaced with the new instance.
             Object[] bodyArgs = (Object[]) initArgs[0];
@@ -43,10 +43,10 @@ public class FontSizeSettings$1 implements Preference.OnPreferenceChangeListener
     @Override
     public boolean onPreferenceChange(Preference preference, Object newValue) {
          IncrementalChange change = $change;
-        boolean bool;
+        boolean result;
         if (change != null) {
             // The hot-swapped result must be a Boolean, and it is unboxed for the return.
-            bool = ((Boolean) change._access$dispatch("onPreferenceChange.(Landroid/preference/Preference;Ljava/lang/Object;)Z", new Object[]{this, preference, newValue})).booleanValue();
+            result = ((Boolean) change._access$dispatch("onPreferenceChange.(Landroid/preference/Preference;Ljava/lang/Object;)Z", new Object[]{this, preference, newValue})).booleanValue();
         } else {
             // The preference must be a SliderPreference and the value a Float, or the casts throw
             // ClassCastException. A null value throws on floatValue.
@@ -66,9 +66,9 @@ public class FontSizeSettings$1 implements Preference.OnPreferenceChangeListener
                 slider.getDialog().setTitle(slider.getDialogTitle());
             }
             // Returning true accepts the new value, so the preference stores it.
-            bool = true;
+            result = true;
         }
-        return bool;
+        return result;
     }
 
     // Constructor selected by signature hash when a hot-swapped class is reloaded

@@ -46,15 +46,15 @@ public class Prefs$1 implements Preference.OnPreferenceClickListener {
     @Override
     public boolean onPreferenceClick(Preference preference) {
         // Defaults to true, so with no replacement the click counts as handled.
-        boolean z = true;
+        boolean result = true;
         IncrementalChange change = $change;
         if (change != null) {
-            z = (Boolean) change._access$dispatch("onPreferenceClick.(Landroid/preference/Preference;)Z",
+            result = (Boolean) change._access$dispatch("onPreferenceClick.(Landroid/preference/Preference;)Z",
                     new Object[]{this, preference});
         } else {
             Prefs.access$000(this$0);
         }
-        return z;
+        return result;
     }
 
     /**

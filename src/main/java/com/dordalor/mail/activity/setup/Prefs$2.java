@@ -45,10 +45,10 @@ public class Prefs$2 implements Preference.OnPreferenceChangeListener {
     public boolean onPreferenceChange(Preference preference, Object newValue) {
         // Returning false stops the preference from storing newValue on its own. setChecked below
         // applies it instead.
-        boolean z = false;
+        boolean result = false;
         IncrementalChange change = $change;
         if (change != null) {
-            z = (Boolean) change._access$dispatch("onPreferenceChange.(Landroid/preference/Preference;Ljava/lang/Object;)Z",
+            result = (Boolean) change._access$dispatch("onPreferenceChange.(Landroid/preference/Preference;Ljava/lang/Object;)Z",
                     new Object[]{this, preference, newValue});
         } else {
             // newValue must be a Boolean; null throws on unboxing and any other type throws on the
@@ -64,7 +64,7 @@ public class Prefs$2 implements Preference.OnPreferenceChangeListener {
             // Applied last, after the summary, and in both branches.
             Prefs.access$200(this$0).setChecked(notify.booleanValue());
         }
-        return z;
+        return result;
     }
 
     /**

@@ -46,16 +46,16 @@ public class Prefs$3 implements Preference.OnPreferenceChangeListener {
     public boolean onPreferenceChange(Preference preference, Object newValue) {
         // Returning false stops the preference from storing newValue on its own; only the summary
         // of access$300 changes here.
-        boolean z = false;
+        boolean result = false;
         IncrementalChange change = $change;
         if (change != null) {
-            z = (Boolean) change._access$dispatch("onPreferenceChange.(Landroid/preference/Preference;Ljava/lang/Object;)Z",
+            result = (Boolean) change._access$dispatch("onPreferenceChange.(Landroid/preference/Preference;Ljava/lang/Object;)Z",
                     new Object[]{this, preference, newValue});
         } else {
             // newValue must be a String, or the cast throws ClassCastException.
             Prefs.access$300(this$0).setSummary((String) newValue);
         }
-        return z;
+        return result;
     }
 
     /**

@@ -48,9 +48,9 @@ public class SpinnerOption {
             int count = spinner.getCount();
 
             for (int i = 0; i < count; i++) {
-                SpinnerOption so = (SpinnerOption) spinner.getItemAtPosition(i);
+                SpinnerOption option = (SpinnerOption) spinner.getItemAtPosition(i);
                 // Matching uses value.equals, so an Integer 1 does not match a Long 1.
-                if (so.value.equals(itemValue)) {
+                if (option.value.equals(itemValue)) {
                     spinner.setSelection(i, true);
                     break;
                 }
