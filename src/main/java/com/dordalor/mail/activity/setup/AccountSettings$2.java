@@ -27,7 +27,7 @@ public class AccountSettings$2 implements Preference.OnPreferenceChangeListener 
             // constructor to run.
             Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/dordalor/mail/activity/setup/AccountSettings$2;Lcom/dordalor/mail/activity/setup/AccountSettings;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, accountSettings, new Object[0]});
             Object[] objArr2 = (Object[]) objArr[0];
-            new AccountSettings$2(objArr, (InstantReloadException) null);
+            new AccountSettings$2(objArr, null);
             // this goes into slot 0 before init$body runs, because that body works on this
             // instance.
             objArr2[0] = this;

@@ -25,7 +25,7 @@ public class AccountSettings$20 implements Preference.OnPreferenceChangeListener
         if (incrementalChange != null) {
             Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/dordalor/mail/activity/setup/AccountSettings$20;Lcom/dordalor/mail/activity/setup/AccountSettings;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, accountSettings, new Object[0]});
             Object[] objArr2 = (Object[]) objArr[0];
-            new AccountSettings$20(objArr, (InstantReloadException) null);
+            new AccountSettings$20(objArr, null);
             objArr2[0] = this;
             incrementalChange._access$dispatch("init$body.(Lcom/dordalor/mail/activity/setup/AccountSettings$20;Lcom/dordalor/mail/activity/setup/AccountSettings;[Ljava/lang/Object;)V", objArr2);
             return;

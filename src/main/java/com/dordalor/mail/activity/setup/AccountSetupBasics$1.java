@@ -31,8 +31,6 @@ public class AccountSetupBasics$1 implements CompoundButton.OnCheckedChangeListe
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
             change._access$dispatch("init$body.(Lcom/dordalor/mail/activity/setup/AccountSetupBasics$1;Lcom/dordalor/mail/activity/setup/AccountSetupBasics;[Ljava/lang/Object;)V", bodyArgs);
-        } else {
-
         }
     }
 

@@ -31,8 +31,6 @@ public class AccountSetupBasics$2 implements DialogInterface.OnClickListener {
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
             change._access$dispatch("init$body.(Lcom/dordalor/mail/activity/setup/AccountSetupBasics$2;Lcom/dordalor/mail/activity/setup/AccountSetupBasics;[Ljava/lang/Object;)V", bodyArgs);
-        } else {
-
         }
     }
 

@@ -55,11 +55,7 @@ implements AdapterView.OnItemSelectedListener {
             }
             AccountSetupOutgoing.access$200(this.this$0);
             boolean isInsecure = ConnectionSecurity.NONE == AccountSetupOutgoing.access$300(this.this$0);
-            AuthType authType = AuthType.EXTERNAL;
-            boolean isAuthExternal = false;
-            if (authType == AccountSetupOutgoing.access$400(this.this$0)) {
-                isAuthExternal = true;
-            }
+            boolean isAuthExternal = AuthType.EXTERNAL == AccountSetupOutgoing.access$400(this.this$0);
             boolean notChecked = !AccountSetupOutgoing.access$500(this.this$0).isChecked();
             // All three must hold: security is ConnectionSecurity.NONE, auth is EXTERNAL, and the
             // access$500 box is unchecked. Any other combination leaves the auth selection as it

@@ -46,12 +46,7 @@ implements AdapterView.OnItemSelectedListener {
             // calls.
             AccountSetupOutgoing.access$900(this.this$0);
             AccountSetupOutgoing.access$1000(this.this$0);
-            AuthType authType = AuthType.EXTERNAL;
-            AuthType selectedAuthType = AccountSetupOutgoing.access$400(this.this$0);
-            boolean isAuthExternal = false;
-            if (authType == selectedAuthType) {
-                isAuthExternal = true;
-            }
+            boolean isAuthExternal = AuthType.EXTERNAL == AccountSetupOutgoing.access$400(this.this$0);
             // Exactly one of two things happens. With EXTERNAL auth the certificate chooser opens
             // and focus is left alone; with any other auth type access$1200 takes focus.
             if (isAuthExternal) {

@@ -35,8 +35,6 @@ public class FontSizeSettings$1 implements Preference.OnPreferenceChangeListener
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
             change._access$dispatch("init$body.(Lcom/dordalor/mail/activity/setup/FontSizeSettings$1;Lcom/dordalor/mail/activity/setup/FontSizeSettings;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)V", bodyArgs);
-        } else {
-
         }
     }
 

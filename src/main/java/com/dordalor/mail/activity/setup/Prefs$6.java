@@ -14,12 +14,8 @@ public class  Prefs$6 implements Preference.OnPreferenceClickListener {
 
 	@Override
 	public boolean onPreferenceClick(Preference preference) {
-
-		boolean result = false;
-
-        // Always returns false, so the click is reported as not handled.
-        prefs.showLockTypeDialog();
-
-		return result;
+		prefs.showLockTypeDialog();
+		// The click is reported as not handled.
+		return false;
 	}
 }

@@ -13,12 +13,9 @@ public class  Prefs$7 implements Preference.OnPreferenceClickListener {
 
 	@Override
 	public boolean onPreferenceClick(Preference preference) {
-
-		boolean result = true;
 		// Opens the system usage access settings screen, and the click is reported as handled.
 		Intent intent = new Intent("android.settings.USAGE_ACCESS_SETTINGS");
 		prefs.startActivity(intent);
-
-		return result;
+		return true;
 	}
 }
