@@ -19,7 +19,7 @@ public class AccountSettings$14 implements Preference.OnPreferenceChangeListener
         dispatchInit(accountSettings);
     }
 
-    public boolean onPreferenceChange(Preference preference, Object object) {
+    public boolean onPreferenceChange(Preference preference, Object newValue) {
         // Stays false on the local path because setValue below has already stored the value, so
         // the framework is told not to store it again
         boolean result = false;
@@ -27,12 +27,12 @@ public class AccountSettings$14 implements Preference.OnPreferenceChangeListener
         // and the dispatch on the same object
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            Object[] args = new Object[]{this, preference, object};
+            Object[] args = new Object[]{this, preference, newValue};
             result = (Boolean) incrementalChange._access$dispatch("onPreferenceChange.(Landroid/preference/Preference;Ljava/lang/Object;)Z", args);
         } else {
-            // object must be non-null and equal to one of the list's entry values; an unknown
+            // newValue must be non-null and equal to one of the list's entry values; an unknown
             // value gives index -1 and the array read below throws
-            String value = object.toString();
+            String value = newValue.toString();
             int index = this.this$0.mIncomingSecurity.findIndexOfValue(value);
             this.this$0.mIncomingSecurity.setSummary(this.this$0.mIncomingSecurity.getEntries()[index]);
             this.this$0.mIncomingSecurity.setValue(value);

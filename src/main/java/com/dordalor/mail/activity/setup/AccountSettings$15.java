@@ -20,7 +20,7 @@ public class AccountSettings$15 implements Preference.OnPreferenceChangeListener
         dispatchInit(accountSettings);
     }
 
-    public boolean onPreferenceChange(Preference preference, Object object) {
+    public boolean onPreferenceChange(Preference preference, Object newValue) {
         // false tells the framework not to store the value, since setValue below already did on
         // the local path
         boolean result = false;
@@ -28,12 +28,12 @@ public class AccountSettings$15 implements Preference.OnPreferenceChangeListener
         // them
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            Object[] args = new Object[]{this, preference, object};
+            Object[] args = new Object[]{this, preference, newValue};
             result = (Boolean) incrementalChange._access$dispatch("onPreferenceChange.(Landroid/preference/Preference;Ljava/lang/Object;)Z", args);
         } else {
-            // A null object throws here. The value must be among the entry values, otherwise
+            // A null newValue throws here. The value must be among the entry values, otherwise
             // findIndexOfValue gives -1 and getEntries()[index] throws
-            String value = object.toString();
+            String value = newValue.toString();
             int index = this.this$0.mOutgoingSecurity.findIndexOfValue(value);
             this.this$0.mOutgoingSecurity.setSummary(this.this$0.mOutgoingSecurity.getEntries()[index]);
             this.this$0.mOutgoingSecurity.setValue(value);

@@ -27,16 +27,16 @@ public class AccountSettings$16 implements Preference.OnPreferenceChangeListener
         dispatchInit(accountSettings, map);
     }
 
-    public boolean onPreferenceChange(Preference preference, Object object) {
+    public boolean onPreferenceChange(Preference preference, Object newValue) {
         // volatile $change is copied to a local so the check and the call see one object
         IncrementalChange incrementalChange = $change;
         boolean result;
         if (incrementalChange != null) {
-            Object[] args = new Object[]{this, preference, object};
+            Object[] args = new Object[]{this, preference, newValue};
             result = (Boolean) incrementalChange._access$dispatch("onPreferenceChange.(Landroid/preference/Preference;Ljava/lang/Object;)Z", args);
         } else {
             // A value with no key in providers gives a null summary
-            this.this$0.mAccountName.setSummary((CharSequence) this.val$providers.get(object));
+            this.this$0.mAccountName.setSummary((CharSequence) this.val$providers.get(newValue));
             // true lets the framework persist the new value after this returns
             result = true;
         }

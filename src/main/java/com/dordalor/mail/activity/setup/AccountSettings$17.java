@@ -19,20 +19,20 @@ public class AccountSettings$17 implements Preference.OnPreferenceChangeListener
         dispatchInit(accountSettings);
     }
 
-    public boolean onPreferenceChange(Preference preference, Object object) {
+    public boolean onPreferenceChange(Preference preference, Object newValue) {
         // Starts true: on the local path the framework stores the value after the handler runs
         boolean result = true;
         // Read once from the volatile field so the check and the dispatch use the same object
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            Object[] args = new Object[]{this, preference, object};
+            Object[] args = new Object[]{this, preference, newValue};
             // The replacement's result is unboxed; a null return would throw here
             result = (Boolean) incrementalChange._access$dispatch("onPreferenceChange.(Landroid/preference/Preference;Ljava/lang/Object;)Z", args);
         } else {
             // The cast throws ClassCastException for a non-String value. onPreferenceChange runs
             // before the preference is updated, so the preference still holds the old type during
             // this call
-            this.this$0.onAuthenticationTypeChanged((String) object);
+            this.this$0.onAuthenticationTypeChanged((String) newValue);
         }
         return result;
     }

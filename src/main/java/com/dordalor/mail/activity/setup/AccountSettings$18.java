@@ -19,19 +19,19 @@ public class AccountSettings$18 implements Preference.OnPreferenceChangeListener
         dispatchInit(accountSettings);
     }
 
-    public boolean onPreferenceChange(Preference preference, Object object) {
+    public boolean onPreferenceChange(Preference preference, Object newValue) {
         // Left false locally: setValue has already saved the value, so the framework does not save
         // it a second time
         boolean result = false;
         // One read of the volatile field, so a swap cannot land between the check and the call
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            Object[] args = new Object[]{this, preference, object};
+            Object[] args = new Object[]{this, preference, newValue};
             result = (Boolean) incrementalChange._access$dispatch("onPreferenceChange.(Landroid/preference/Preference;Ljava/lang/Object;)Z", args);
         } else {
-            // Null object throws. The value must match an entry value; otherwise the index is -1
+            // Null newValue throws. The value must match an entry value; otherwise the index is -1
             // and the entries read throws
-            String value = object.toString();
+            String value = newValue.toString();
             int index = this.this$0.mFolderSyncMode.findIndexOfValue(value);
             this.this$0.mFolderSyncMode.setSummary(this.this$0.mFolderSyncMode.getEntries()[index]);
             this.this$0.mFolderSyncMode.setValue(value);
