@@ -41,7 +41,7 @@ public class  Prefs$5 implements Preference.OnPreferenceChangeListener {
             // commit() writes synchronously, so the flag is saved before the checkbox changes.
             lockEditor.commit();
             Prefs.getLockPreference(prefs).setChecked(false);
-        } else if (!prefs.checked) {
+        } else {
             AppLockService.start(prefs);
             lockEditor.putBoolean("LOCK_TRUE_FALSE", true);
             lockEditor.commit();
